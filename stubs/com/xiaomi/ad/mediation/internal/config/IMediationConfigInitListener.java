@@ -1,0 +1,7 @@
+/* Stand-in for the ad SDK. */
+package com.xiaomi.ad.mediation.internal.config;
+
+public interface IMediationConfigInitListener {
+    void onSuccess();
+    void onFailed(int code);
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the ad SDK. */
+package com.xiaomi.ad.mediation.mimonew;
+
+import android.content.Context;
+
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+
+public class MiMoNewSdk {
+    public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,
+                            IMediationConfigInitListener listener) {
+        if (context == null || appId.isEmpty()) {
+            listener.onFailed(context == null ? 1 : 2);
+        } else {
+            listener.onSuccess();
+        }
+    }
+}
