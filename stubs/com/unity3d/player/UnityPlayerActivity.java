@@ -2,15 +2,6 @@
 package com.unity3d.player;
 
 import android.app.Activity;
-import android.os.Bundle;
-import android.widget.TextView;
 
 public class UnityPlayerActivity extends Activity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        TextView view = new TextView(this);
-        view.setText("Game");
-        setContentView(view);
-    }
 }

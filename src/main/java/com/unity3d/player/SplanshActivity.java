@@ -41,6 +41,13 @@ public class SplanshActivity extends Activity
         //此处的Activity用来传递上下文，ViewGroup用来展示广告
         load(SplanshActivity.this, mContainerView, "YOUR_AD_UNIT_ID");
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        mAdSplash.onDestroy();
+        super.onDestroy();
+    }
     public void load(final Activity activity, ViewGroup viewGroup, String adUnitId) {
         MMAdConfig adConfig = new MMAdConfig();
         adConfig.supportDeeplink = true;

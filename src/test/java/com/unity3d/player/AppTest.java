@@ -45,6 +45,13 @@ public class AppTest {
     }
 
     @Test
+    public void closedSplashOpensNoGame() {
+        splash.onDestroy();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void manifestOrientationReachesActivities() {
         assertEquals(1, splash.getRequestedOrientation());
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())

@@ -17,17 +17,18 @@ public class MMAdSplash {
         void onAdSkip();
     }
 
-    private final String adUnitId;
     private boolean ended;
 
     public MMAdSplash(Activity activity, String adUnitId) {
-        this.adUnitId = adUnitId;
     }
     public void onCreate() {
     }
+    public void onDestroy() {
+        ended = true;
+    }
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
-        if (config.splashContainer == null || adUnitId.isEmpty()) {
-            listener.onError(new MMAdError(1, "no container or ad unit id"));
+        if (config.splashContainer == null) {
+            listener.onError(new MMAdError(1, "no container"));
             return;
         }
         TextView ad = new TextView(config.splashContainer.getContext());
