@@ -106,9 +106,7 @@ public class SplanshActivity extends Activity
         });
     }
     public void JumpToNextActivity(){
-        Intent intent;
-        intent = new Intent(SplanshActivity.this, UnityPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(SplanshActivity.this, UnityPlayerActivity.class));
         // finish removes the splash from the back stack, so pressing back in the game does not
         // return to it.
         finish();
